@@ -1,0 +1,33 @@
+// Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: (object:name) giving a procedure that calls the object's method (only the members this app calls).
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+  // apply2(object, name): a procedure calling object's public method of that name with the arguments it is given.
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Object target = args[0];
+      String name = args[1].toString();
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] methodArgs) throws Throwable {
+          for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+              try {
+                return method.invoke(target, methodArgs);
+              } catch (InvocationTargetException e) {
+                throw e.getCause();
+              }
+            }
+          }
+          throw new IllegalArgumentException("no public method " + name + " of " + target.getClass().getName()
+              + " takes " + methodArgs.length + " arguments");
+        }
+      };
+    }
+  };
+}

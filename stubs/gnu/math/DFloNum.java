@@ -1,0 +1,50 @@
+// Stand-in for Kawa's gnu.math.DFloNum: an inexact real held as a double (only the members this app calls).
+package gnu.math;
+
+public class DFloNum extends Number {
+  private final double value;
+
+  private DFloNum(double value) {
+    this.value = value;
+  }
+
+  public static DFloNum make(double value) {
+    return new DFloNum(value);
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return (float) value;
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return (long) value;
+  }
+
+  @Override
+  public String toString() {
+    return Double.toString(value);
+  }
+
+  // By value, as Double.equals does (NaN equals NaN, 0.0 differs from -0.0).
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof DFloNum && Double.compare(value, ((DFloNum) other).value) == 0;
+  }
+
+  @Override
+  public int hashCode() {
+    return Double.hashCode(value);
+  }
+}

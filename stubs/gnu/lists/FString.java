@@ -1,7 +1,7 @@
 // Stand-in for Kawa's gnu.lists.FString: a mutable Scheme string (only the members this app calls).
 package gnu.lists;
 
-public class FString implements CharSequence, Comparable<FString> {
+public class FString implements CharSequence {
   private final StringBuilder chars;
 
   public FString(String s) {
@@ -27,11 +27,6 @@ public class FString implements CharSequence, Comparable<FString> {
     return new FString(chars.subSequence(start, end));
   }
 
-  public FString append(CharSequence s) {
-    chars.append(s);
-    return this;
-  }
-
   @Override
   public String toString() {
     return chars.toString();
@@ -45,10 +40,5 @@ public class FString implements CharSequence, Comparable<FString> {
   @Override
   public int hashCode() {
     return toString().hashCode();
-  }
-
-  @Override
-  public int compareTo(FString other) {
-    return toString().compareTo(other.toString());
   }
 }

@@ -2,31 +2,13 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 
 public class SlotGet {
-  // apply2(object, name): the value of object's public field of that name.
+  // apply2(object, name): the value of object's public field of that name (a Symbol or a string).
   public static final Procedure field = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length != 2) {
-        throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to field");
-      }
-      Object object = args[0];
-      if (object == null) {
-        throw new IllegalArgumentException("cannot get a field of #!null");
-      }
-      return object.getClass().getField(fieldName(args[1])).get(object);
+      return args[0].getClass().getField(args[1].toString()).get(args[0]);
     }
   };
-
-  private static String fieldName(Object name) {
-    if (name instanceof Symbol) {
-      return ((Symbol) name).getName();
-    }
-    if (name instanceof CharSequence) {
-      return name.toString();
-    }
-    throw new IllegalArgumentException("not a field name: " + name);
-  }
 }

@@ -2,33 +2,15 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 public class SlotSet {
-  // apply3(object, name, value): sets object's public field of that name.
+  // apply3(object, name, value): sets object's public field of that name (a Symbol or a string).
   public static final Procedure set$Mnfield$Ex = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length != 3) {
-        throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to set-field!");
-      }
-      Object object = args[0];
-      if (object == null) {
-        throw new IllegalArgumentException("cannot set a field of #!null");
-      }
-      object.getClass().getField(fieldName(args[1])).set(object, args[2]);
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
       return Values.empty;
     }
   };
-
-  private static String fieldName(Object name) {
-    if (name instanceof Symbol) {
-      return ((Symbol) name).getName();
-    }
-    if (name instanceof CharSequence) {
-      return name.toString();
-    }
-    throw new IllegalArgumentException("not a field name: " + name);
-  }
 }

@@ -10,10 +10,8 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothManager;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Before;
@@ -34,14 +32,6 @@ public class BluetoothTest {
     Boards.advertise("AA:BB:CC:DD:EE:01", "ZUM-A");
     zumB = Boards.advertise("AA:BB:CC:DD:EE:02", "ZUM-B");
     screen = Screens.start();
-  }
-
-  private static String text(AndroidViewComponent component) {
-    return ((TextView) component.getView()).getText().toString();
-  }
-
-  private static boolean visible(AndroidViewComponent component) {
-    return component.getView().getVisibility() == View.VISIBLE;
   }
 
   private void pickZumB() {
@@ -65,7 +55,7 @@ public class BluetoothTest {
   public void conectarScansAndListsTheBoards() {
     screen.Botón1.getView().performClick();
 
-    assertTrue(visible(screen.VisorDeLista1));
+    assertTrue(Screens.visible(screen.VisorDeLista1));
     List<String> boards = Screens.items((ListView) screen.VisorDeLista1.getView());
     assertEquals(2, boards.size());
     assertTrue(boards.contains("AA:BB:CC:DD:EE:01 ZUM-A"));
@@ -78,9 +68,9 @@ public class BluetoothTest {
 
     BluetoothManager manager = screen.getSystemService(BluetoothManager.class);
     assertTrue(shadowOf(manager.getAdapter().getBluetoothLeScanner()).getActiveScans().isEmpty());
-    assertFalse(visible(screen.VisorDeLista1));
+    assertFalse(Screens.visible(screen.VisorDeLista1));
     assertEquals("Conectando a AA:BB:CC:DD:EE:02", ShadowToast.getTextOfLatestToast());
-    assertEquals("(Conectando...)", text(screen.Etiqueta1));
+    assertEquals("(Conectando...)", Screens.text(screen.Etiqueta1));
     assertEquals(1, shadowOf(zumB).getBluetoothGatts().size());
   }
 
@@ -88,9 +78,9 @@ public class BluetoothTest {
   public void theBoardAcceptingShowsConnectedAndEnablesNotifications() {
     BluetoothGatt gatt = connectToZumB();
 
-    assertFalse(visible(screen.Botón1));
-    assertTrue(visible(screen.Botón2));
-    assertEquals("(Conectado a AA:BB:CC:DD:EE:02)", text(screen.Etiqueta1));
+    assertFalse(Screens.visible(screen.Botón1));
+    assertTrue(Screens.visible(screen.Botón2));
+    assertEquals("(Conectado a AA:BB:CC:DD:EE:02)", Screens.text(screen.Etiqueta1));
     assertEquals("Conectado a: ZUM-B", ShadowToast.getTextOfLatestToast());
     BluetoothGattDescriptor configuration = gatt.getService(Boards.SERVICE).getCharacteristic(Boards.NOTIFY)
         .getDescriptor(Boards.CLIENT_CONFIGURATION);
@@ -158,9 +148,9 @@ public class BluetoothTest {
 
     assertFalse(shadowOf(gatt).isConnected());
     assertEquals("Desconectado", ShadowToast.getTextOfLatestToast());
-    assertTrue(visible(screen.Botón1));
-    assertFalse(visible(screen.Botón2));
-    assertEquals("(Desconectado)", text(screen.Etiqueta1));
+    assertTrue(Screens.visible(screen.Botón1));
+    assertFalse(Screens.visible(screen.Botón2));
+    assertEquals("(Desconectado)", Screens.text(screen.Etiqueta1));
     assertDistanceLabel("Distancia a objetos: (NOT CONNECTED)", 12, 0xFF000000);
   }
 }

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import java.util.ArrayList;
@@ -26,8 +24,8 @@ public class ChooseBookTest {
         screen.Botón9, screen.Botón10, screen.Botón11, screen.Botón12, screen.Botón13, screen.Botón14, screen.Botón15};
     List<String> visible = new ArrayList<>();
     for (AndroidViewComponent book : books) {
-      if (book.getView().getVisibility() == View.VISIBLE) {
-        visible.add(((TextView) book.getView()).getText().toString());
+      if (Screens.visible(book)) {
+        visible.add(Screens.text(book));
       }
     }
     return visible;
@@ -50,13 +48,13 @@ public class ChooseBookTest {
 
     screen.Button1.getView().performClick();
     Screens.pickInDialog("3");
-    assertEquals("3", ((TextView) screen.Label1.getView()).getText().toString());
+    assertEquals("3", Screens.text(screen.Label1));
     assertEquals(List.of("Libro3 traer", "Libro3 sacar"), visibleBookButtons(screen));
     assertEquals(assetColour(screen, "3.jpg"), coverColour(screen));
 
     screen.Button1.getView().performClick();
     Screens.pickInDialog("5");
-    assertEquals("5", ((TextView) screen.Label1.getView()).getText().toString());
+    assertEquals("5", Screens.text(screen.Label1));
     assertEquals(List.of("Libro5 traer", "Libro5 sacar"), visibleBookButtons(screen));
     assertEquals(assetColour(screen, "IMG20220530184105.jpg"), coverColour(screen));
   }

@@ -3,7 +3,10 @@ package valvadex.ai_2019_183.bluetoothZUMlista;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,6 +21,14 @@ final class Screens {
   /** Screen1 as Android creates and shows it. */
   static Screen1 start() {
     return Robolectric.buildActivity(Screen1.class).setup().get();
+  }
+
+  static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
+  }
+
+  static boolean visible(AndroidViewComponent component) {
+    return component.getView().getVisibility() == View.VISIBLE;
   }
 
   static List<String> items(ListView list) {

@@ -3,8 +3,6 @@ package valvadex.ai_2019_183.bluetoothZUMlista;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.List;
 import org.junit.Test;
@@ -13,37 +11,29 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-  private static String text(AndroidViewComponent component) {
-    return ((TextView) component.getView()).getText().toString();
-  }
-
-  private static boolean visible(AndroidViewComponent component) {
-    return component.getView().getVisibility() == View.VISIBLE;
-  }
-
   @Test
   public void startShowsTheScreenAndFillsTheBookPicker() {
     Screen1 screen = Screens.start();
 
-    assertEquals("Conectar", text(screen.Botón1));
-    assertTrue(visible(screen.Botón1));
-    assertEquals("Desconectar", text(screen.Botón2));
-    assertTrue(!visible(screen.Botón2));
-    assertEquals("(Desconectado)", text(screen.Etiqueta1));
-    assertTrue(visible(screen.Etiqueta1));
-    assertEquals("Elige un libro aquí", text(screen.Button1));
-    assertTrue(visible(screen.Button1));
-    assertEquals("Elige un libro", text(screen.ListPicker1));
-    assertTrue(!visible(screen.ListPicker1));
-    assertEquals("Nº de libro:", text(screen.Label1));
+    assertEquals("Conectar", Screens.text(screen.Botón1));
+    assertTrue(Screens.visible(screen.Botón1));
+    assertEquals("Desconectar", Screens.text(screen.Botón2));
+    assertTrue(!Screens.visible(screen.Botón2));
+    assertEquals("(Desconectado)", Screens.text(screen.Etiqueta1));
+    assertTrue(Screens.visible(screen.Etiqueta1));
+    assertEquals("Elige un libro aquí", Screens.text(screen.Button1));
+    assertTrue(Screens.visible(screen.Button1));
+    assertEquals("Elige un libro", Screens.text(screen.ListPicker1));
+    assertTrue(!Screens.visible(screen.ListPicker1));
+    assertEquals("Nº de libro:", Screens.text(screen.Label1));
     AndroidViewComponent[] books = {screen.Botón3, screen.Botón4, screen.Botón6, screen.Botón7, screen.Botón8,
         screen.Botón9, screen.Botón10, screen.Botón11, screen.Botón12, screen.Botón13, screen.Botón14, screen.Botón15};
     for (int i = 0; i < books.length; i++) {
-      assertEquals("Libro" + (i / 2 + 1) + (i % 2 == 0 ? " traer" : " sacar"), text(books[i]));
+      assertEquals("Libro" + (i / 2 + 1) + (i % 2 == 0 ? " traer" : " sacar"), Screens.text(books[i]));
     }
-    assertEquals("TTS", text(screen.Botón5));
-    assertEquals("Distancia a objetos: (NOT CONNECTED)", text(screen.Etiqueta2));
-    assertTrue(!visible(screen.Etiqueta2));
+    assertEquals("TTS", Screens.text(screen.Botón5));
+    assertEquals("Distancia a objetos: (NOT CONNECTED)", Screens.text(screen.Etiqueta2));
+    assertTrue(!Screens.visible(screen.Etiqueta2));
     assertEquals("Screen1", screen.getTitle().toString());
 
     screen.ListPicker1.Open();

@@ -10,9 +10,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
-import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -51,10 +49,6 @@ public class VoiceTest {
     shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, heard);
   }
 
-  private String status() {
-    return ((TextView) screen.Etiqueta1.getView()).getText().toString();
-  }
-
   @Test
   public void whatIsHeardIsSentToTheBoard() {
     BluetoothGatt gatt = connectToZumB();
@@ -73,9 +67,9 @@ public class VoiceTest {
 
     assertFalse(shadowOf(gatt).isConnected());
     assertEquals("Desconectado", ShadowToast.getTextOfLatestToast());
-    assertEquals(View.VISIBLE, screen.Botón1.getView().getVisibility());
-    assertEquals(View.GONE, screen.Botón2.getView().getVisibility());
-    assertEquals("(Desconectado)", status());
+    assertTrue(Screens.visible(screen.Botón1));
+    assertFalse(Screens.visible(screen.Botón2));
+    assertEquals("(Desconectado)", Screens.text(screen.Etiqueta1));
   }
 
   @Test
@@ -84,7 +78,7 @@ public class VoiceTest {
 
     assertEquals("Conectando a 00:00:5E:00:53:01", ShadowToast.getTextOfLatestToast());
     Boards.accept(named);
-    assertEquals("(Conectado a 00:00:5E:00:53:01)", status());
+    assertEquals("(Conectado a 00:00:5E:00:53:01)", Screens.text(screen.Etiqueta1));
     assertTrue(shadowOf(zumB).getBluetoothGatts().isEmpty());
   }
 }

@@ -11,21 +11,10 @@ public class require {
       return registered;
     }
     try {
-      return load(className).getField("$instance").get(null);
+      return Class.forName(className, true, Thread.currentThread().getContextClassLoader())
+          .getField("$instance").get(null);
     } catch (ReflectiveOperationException e) {
       throw new RuntimeException("cannot find module " + className, e);
     }
-  }
-
-  private static Class<?> load(String className) throws ClassNotFoundException {
-    ClassLoader loader = Thread.currentThread().getContextClassLoader();
-    if (loader != null) {
-      try {
-        return Class.forName(className, true, loader);
-      } catch (ClassNotFoundException e) {
-        // Fall back to this class's loader.
-      }
-    }
-    return Class.forName(className);
   }
 }

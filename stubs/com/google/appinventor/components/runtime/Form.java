@@ -1,11 +1,10 @@
-// Stand-in for App Inventor's Form (not served by any registry): the screen's activity. It lays out a scrolling column,
+// Stand-in for App Inventor's Form (not served by any registry): the screen's activity. It lays out a column that does not scroll,
 // has the screen's blocks define the components ($define), then raises the screen's Initialize event.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +13,6 @@ public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
-  private ScrollView scroller;
   private LinearLayout layout;
   private final List<ActivityResultListener> resultListeners = new ArrayList<>();
   private String appName;
@@ -30,12 +28,9 @@ public abstract class Form extends AppInventorCompatActivity
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activeForm = this;
-    scroller = new ScrollView(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
-    scroller.addView(layout, new ScrollView.LayoutParams(
-        ScrollView.LayoutParams.MATCH_PARENT, ScrollView.LayoutParams.WRAP_CONTENT));
-    setContentView(scroller);
+    setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
@@ -91,7 +86,7 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void BackgroundColor(int argb) {
-    scroller.setBackgroundColor(argb);
+    layout.setBackgroundColor(argb);
   }
 
   public void Icon(String icon) {

@@ -2,6 +2,7 @@
 // one connection, notifications and writes of strings, all through Android's own BLE API. The board is the device.
 package edu.mit.valvadex.ble;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
@@ -82,8 +83,12 @@ public class BluetoothLE extends AndroidNonvisibleComponent {
     super(container);
   }
 
+  private BluetoothAdapter adapter() {
+    return ((BluetoothManager) form.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+  }
+
   private BluetoothLeScanner scanner() {
-    return ((BluetoothManager) form.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().getBluetoothLeScanner();
+    return adapter().getBluetoothLeScanner();
   }
 
   private static Charset charset(boolean utf16) {
@@ -115,8 +120,7 @@ public class BluetoothLE extends AndroidNonvisibleComponent {
 
   public void ConnectWithAddress(String address) {
     ScanResult found = foundDevices.get(address);
-    BluetoothDevice device = found != null ? found.getDevice()
-        : ((BluetoothManager) form.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().getRemoteDevice(address);
+    BluetoothDevice device = found != null ? found.getDevice() : adapter().getRemoteDevice(address);
     stringRegistrations.clear();
     gatt = device.connectGatt(form, false, gattCallback);
   }

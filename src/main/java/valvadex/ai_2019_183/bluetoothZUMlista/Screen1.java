@@ -2768,7 +2768,7 @@ public class Screen1 extends Form implements Runnable {
           // Only a PermissionException raised by the form itself, outside a PermissionNeeded
           // handler, goes to PermissionDenied. Every other case shows the error alert. The flag
           // ends false either way.
-          e.printStackTrace();boolean bool1 = !(this == component) ? false : true;if (bool1 ? !(IsEqual.apply(eventName, "PermissionNeeded")) : !(bool1)) { PermissionDenied(component, eventName, e.getPermissionNeeded()); } else
+          e.printStackTrace();boolean bool1 = !(this == component) ? false : true;if (bool1 ? !(IsEqual.apply(eventName, "PermissionNeeded")) : bool1) { PermissionDenied(component, eventName, e.getPermissionNeeded()); } else
             processException(e);bool = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());th.printStackTrace();processException(th);bool = false;
@@ -2802,7 +2802,7 @@ public class Screen1 extends Form implements Runnable {
       catch (PermissionException e) {
         // Here the flag only records whether the form raised the exception. It decides between
         // PermissionDenied and the alert, and the method returns nothing.
-        e.printStackTrace();if (this != component) { bool = false; }if (bool ? !(IsEqual.apply(eventName, "PermissionNeeded")) : !(bool)) { PermissionDenied(component, eventName, e.getPermissionNeeded()); } else
+        e.printStackTrace();if (this != component) { bool = false; }if (bool ? !(IsEqual.apply(eventName, "PermissionNeeded")) : bool) { PermissionDenied(component, eventName, e.getPermissionNeeded()); } else
           processException(e);
       } catch (Throwable th) {
         androidLogForm(th.getMessage());th.printStackTrace();processException(th);

@@ -60,9 +60,9 @@ public class Screen1$frame extends ModuleBody {
       case 37:
         return $main.Screen1$Initialize();
       case 38:
-        return Screen1.applyPaddingA();
+        return Screen1.connectionRowSetupA();
       case 39:
-        return Screen1.applyPaddingB();
+        return Screen1.connectionRowSetupB();
       case 40:
         return Screen1.connectButtonSetupA();
       case 41:
@@ -86,131 +86,131 @@ public class Screen1$frame extends ModuleBody {
       case 50:
         return $main.VisorDeLista1$AfterPicking();
       case 51:
-        return Screen1.pickerSetupA();
+        return Screen1.chooseBookButtonSetupA();
       case 52:
-        return Screen1.pickerSetupB();
+        return Screen1.chooseBookButtonSetupB();
       case 53:
         return $main.Button1$Click();
       case 54:
-        return Screen1.pickerResetA();
+        return Screen1.bookPickerSetupA();
       case 55:
-        return Screen1.pickerResetB();
+        return Screen1.bookPickerSetupB();
       case 56:
         return $main.ListPicker1$AfterPicking();
       case 57:
-        return Screen1.setBookNumberLabel();
+        return Screen1.bookNumberLabelSetupA();
       case 58:
-        return Screen1.applyBookNumberLabel();
+        return Screen1.bookNumberLabelSetupB();
       case 59:
-        return Screen1.setPanelWidth();
+        return Screen1.book1RowSetupA();
       case 60:
-        return Screen1.applyPanelWidth();
+        return Screen1.book1RowSetupB();
       case 61:
-        return Screen1.setLibro1TraerProps();
+        return Screen1.traer1ButtonSetupA();
       case 62:
-        return Screen1.applyLibro1TraerProps();
+        return Screen1.traer1ButtonSetupB();
       case 63:
         return $main.Botón3$Click();
       case 64:
-        return Screen1.setLibro1SacarProps();
+        return Screen1.sacar1ButtonSetupA();
       case 65:
-        return Screen1.applyLibro1SacarProps();
+        return Screen1.sacar1ButtonSetupB();
       case 66:
         return $main.Botón4$Click();
       case 67:
-        return Screen1.setSecondPanelWidth();
+        return Screen1.book2RowSetupA();
       case 68:
-        return Screen1.applySecondPanelWidth();
+        return Screen1.book2RowSetupB();
       case 69:
-        return Screen1.setLibro2TraerProps();
+        return Screen1.traer2ButtonSetupA();
       case 70:
-        return Screen1.applyLibro2TraerProps();
+        return Screen1.traer2ButtonSetupB();
       case 71:
         return $main.Botón6$Click();
       case 72:
-        return Screen1.setLibro2SacarProps();
+        return Screen1.sacar2ButtonSetupA();
       case 73:
-        return Screen1.setBotón7Layout();
+        return Screen1.sacar2ButtonSetupB();
       case 74:
         return $main.Botón7$Click();
       case 75:
-        return Screen1.setSpacer1Width();
+        return Screen1.book3RowSetupA();
       case 76:
-        return Screen1.setSpacer1WidthAgain();
+        return Screen1.book3RowSetupB();
       case 77:
-        return Screen1.setBotón8Layout();
+        return Screen1.traer3ButtonSetupA();
       case 78:
-        return Screen1.setBotón8LayoutAgain();
+        return Screen1.traer3ButtonSetupB();
       case 79:
         return $main.Botón8$Click();
       case 80:
-        return Screen1.setBotón9Layout();
+        return Screen1.sacar3ButtonSetupA();
       case 81:
-        return Screen1.setBotón9LayoutAgain();
+        return Screen1.sacar3ButtonSetupB();
       case 82:
         return $main.Botón9$Click();
       case 83:
-        return Screen1.setSpacer2Width();
+        return Screen1.book4RowSetupA();
       case 84:
-        return Screen1.setSpacer2WidthAgain();
+        return Screen1.book4RowSetupB();
       case 85:
-        return Screen1.setBotón10Layout();
+        return Screen1.traer4ButtonSetupA();
       case 86:
-        return Screen1.setBotón10LayoutAgain();
+        return Screen1.traer4ButtonSetupB();
       case 87:
         return $main.Botón10$Click();
       case 88:
-        return Screen1.setBotón11Layout();
+        return Screen1.sacar4ButtonSetupA();
       case 89:
-        return Screen1.setBotón11LayoutAgain();
+        return Screen1.sacar4ButtonSetupB();
       case 90:
         return $main.Botón11$Click();
       case 91:
-        return Screen1.setDistanceLabelLayout();
+        return Screen1.distanceLabelSetupA();
       case 92:
-        return Screen1.setDistanceLabelLayoutAgain();
+        return Screen1.distanceLabelSetupB();
       case 93:
-        return Screen1.setSpacer4Width();
+        return Screen1.book5RowSetupA();
       case 94:
-        return Screen1.setSpacer4WidthAgain();
+        return Screen1.book5RowSetupB();
       case 95:
-        return Screen1.setBotón12Layout();
+        return Screen1.traer5ButtonSetupA();
       case 96:
-        return Screen1.setBotón12LayoutAgain();
+        return Screen1.traer5ButtonSetupB();
       case 97:
         return $main.Botón12$Click();
       case 98:
-        return Screen1.setBotón13Layout();
+        return Screen1.sacar5ButtonSetupA();
       case 99:
-        return Screen1.setBotón13LayoutAgain();
+        return Screen1.sacar5ButtonSetupB();
       case 100:
         return $main.Botón13$Click();
       case 101:
-        return Screen1.setSpacer3Width();
+        return Screen1.book6RowSetupA();
       case 102:
-        return Screen1.setSpacer3WidthAgain();
+        return Screen1.book6RowSetupB();
       case 103:
-        return Screen1.setBotón14Layout();
+        return Screen1.traer6ButtonSetupA();
       case 104:
-        return Screen1.setBotón14LayoutAgain();
+        return Screen1.traer6ButtonSetupB();
       case 105:
         return $main.Botón14$Click();
       case 106:
-        return Screen1.setBotón15Layout();
+        return Screen1.sacar6ButtonSetupA();
       case 107:
-        return Screen1.setBotón15LayoutAgain();
+        return Screen1.sacar6ButtonSetupB();
       case 108:
         return $main.Botón15$Click();
       case 109:
-        return Screen1.setTtsLabelText();
+        return Screen1.voiceButtonSetupA();
       case 110:
-        return Screen1.setTtsLabelTextAgain();
+        return Screen1.voiceButtonSetupB();
       case 111:
         return $main.Botón5$Click();
       case 112:
-        return Screen1.setBotón5Layout();
+        return Screen1.coverImageSetupA();
       case 113:
-        return Screen1.setBotón5LayoutAgain();
+        return Screen1.coverImageSetupB();
       case 114:
         return $main.BluetoothLE1$DeviceFound();
       case 115:

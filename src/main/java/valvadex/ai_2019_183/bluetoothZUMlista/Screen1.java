@@ -1898,22 +1898,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Identical to applyPaddingB. Both apply the same alignment, colour and width to the layout.
+     * Identical to connectionRowSetupB. Both apply the same alignment, colour and width to the layout.
      */
-    static Object applyPaddingA() throws Throwable {
+    static Object connectionRowSetupA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit67, Lit68, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit55, Lit69, Lit42);
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit70, Lit71, Lit42);
     }
 
-    static Object applyPaddingB() throws Throwable {
+    static Object connectionRowSetupB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit67, Lit68, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit66, Lit55, Lit69, Lit42);
         return runtime.setAndCoerceProperty$Ex(Lit66, Lit70, Lit71, Lit42);
     }
 
     /**
-     * The connect button shares Lit76 with the book hint in pickerSetupA/B.
+     * The connect button shares Lit76 with the book hint in chooseBookButtonSetupA/B.
      */
     static Object connectButtonSetupA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit21, Lit55, Lit74, Lit42);
@@ -2013,15 +2013,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Identical to pickerSetupB.
+     * Identical to chooseBookButtonSetupB.
      */
-    static Object pickerSetupA() throws Throwable {
+    static Object chooseBookButtonSetupA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit109, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit75, Lit76, Lit42);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit14, "Elige un libro aquí", Lit15);
     }
 
-    static Object pickerSetupB() throws Throwable {
+    static Object chooseBookButtonSetupB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit109, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit75, Lit76, Lit42);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit14, "Elige un libro aquí", Lit15);
@@ -2034,14 +2034,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Identical to pickerResetB. It leaves the book picker hidden with its default prompt text.
+     * Identical to bookPickerSetupB. It leaves the book picker hidden with its default prompt text.
      */
-    static Object pickerResetA() throws Throwable {
+    static Object bookPickerSetupA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit14, "Elige un libro", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit22, false, Lit24);
     }
 
-    static Object pickerResetB() throws Throwable {
+    static Object bookPickerSetupB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit14, "Elige un libro", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit22, false, Lit24);
     }
@@ -2171,36 +2171,36 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Identical to applyBookNumberLabel; both set the same fixed label text.
+     * Identical to bookNumberLabelSetupB; both set the same fixed label text.
      */
-    static Object setBookNumberLabel() throws Throwable {
+    static Object bookNumberLabelSetupA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit14, "N\u00ba de libro:", Lit15);
     }
 
     /**
-     * Same effect as setBookNumberLabel. A change to the text has to be made in both.
+     * Same effect as bookNumberLabelSetupA. A change to the text has to be made in both.
      */
-    static Object applyBookNumberLabel() throws Throwable {
+    static Object bookNumberLabelSetupB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit14, "N\u00ba de libro:", Lit15);
     }
 
     /**
-     * Identical to applyPanelWidth; both set the Lit147 background colour from the Lit148 constant.
+     * Identical to book1RowSetupB; both set the Lit147 background colour from the Lit148 constant.
      */
-    static Object setPanelWidth() throws Throwable {
+    static Object book1RowSetupA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit55, Lit148, Lit42);
     }
 
-    static Object applyPanelWidth() throws Throwable {
+    static Object book1RowSetupB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit55, Lit148, Lit42);
     }
 
     /**
      * Sets the first traer button in this order: background colour, shape, text, text colour. The
-     * result of the text colour setter is what gets returned. applyLibro1TraerProps repeats the same four steps and
+     * result of the text colour setter is what gets returned. traer1ButtonSetupB repeats the same four steps and
      * must be kept in step.
      */
-    static Object setLibro1TraerProps() throws Throwable {
+    static Object traer1ButtonSetupA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit55, Lit151, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit118, Lit75, Lit76, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit118, Lit14, "Libro1 traer", Lit15);
@@ -2208,9 +2208,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of setLibro1TraerProps, step for step.
+     * Duplicate of traer1ButtonSetupA, step for step.
      */
-    static Object applyLibro1TraerProps() throws Throwable {
+    static Object traer1ButtonSetupB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit118, Lit55, Lit151, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit118, Lit75, Lit76, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit118, Lit14, "Libro1 traer", Lit15);
@@ -2238,16 +2238,16 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Same four steps and order as the traer setup, applied to the first sacar button with its own
-     * colour constants. applyLibro1SacarProps is its duplicate.
+     * colour constants. sacar1ButtonSetupB is its duplicate.
      */
-    static Object setLibro1SacarProps() throws Throwable {
+    static Object sacar1ButtonSetupA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit55, Lit159, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit75, Lit76, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit14, "Libro1 sacar", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit119, Lit43, Lit160, Lit42);
     }
 
-    static Object applyLibro1SacarProps() throws Throwable {
+    static Object sacar1ButtonSetupB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit119, Lit55, Lit159, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit75, Lit76, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit119, Lit14, "Libro1 sacar", Lit15);
@@ -2269,13 +2269,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Identical to applySecondPanelWidth; both set Lit166's background colour from Lit167.
+     * Identical to book2RowSetupB; both set Lit166's background colour from Lit167.
      */
-    static Object setSecondPanelWidth() throws Throwable {
+    static Object book2RowSetupA() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit55, Lit167, Lit42);
     }
 
-    static Object applySecondPanelWidth() throws Throwable {
+    static Object book2RowSetupB() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit55, Lit167, Lit42);
     }
 
@@ -2283,14 +2283,14 @@ public class Screen1 extends Form implements Runnable {
      * Second traer button: background colour, shape, text, text colour, in that order. It shares
      * Lit76 with every book button, so changing that constant changes all of them.
      */
-    static Object setLibro2TraerProps() throws Throwable {
+    static Object traer2ButtonSetupA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit55, Lit170, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit75, Lit76, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit14, "Libro2 traer", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit43, Lit171, Lit42);
     }
 
-    static Object applyLibro2TraerProps() throws Throwable {
+    static Object traer2ButtonSetupB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit120, Lit55, Lit170, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit75, Lit76, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit120, Lit14, "Libro2 traer", Lit15);
@@ -2316,14 +2316,14 @@ public class Screen1 extends Form implements Runnable {
      * Second sacar button, with the same step order as the other book setups. The return value is
      * the text colour setter's result.
      */
-    static Object setLibro2SacarProps() throws Throwable {
+    static Object sacar2ButtonSetupA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit55, Lit177, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit75, Lit76, Lit42);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit14, "Libro2 sacar", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit43, Lit178, Lit42);
     }
 
-  static Object setBotón7Layout() throws Throwable {
+  static Object sacar2ButtonSetupB() throws Throwable {
     // Every button and spacer sets its background colour through the one symbol Lit55, and every
     // button sets its text colour through Lit43. Changing either symbol's value affects
     // all of them.
@@ -2353,18 +2353,18 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit9, Lit10, LList.list1("sacar enviado"), Lit181);
   }
 
-  static Object setSpacer1Width() throws Throwable {
+  static Object book3RowSetupA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit55, Lit185, Lit42);
   }
 
   /**
-   * Same colour as setSpacer1Width. Calling both is harmless, but the two must change together.
+   * Same colour as book3RowSetupA. Calling both is harmless, but the two must change together.
    */
-  static Object setSpacer1WidthAgain() throws Throwable {
+  static Object book3RowSetupB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit55, Lit185, Lit42);
   }
 
-  static Object setBotón8Layout() throws Throwable {
+  static Object traer3ButtonSetupA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit55, Lit188, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit14, "Libro3 traer", Lit15);
@@ -2372,10 +2372,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same four values as setBotón8Layout, so running either one or both leaves the
+   * Sets exactly the same four values as traer3ButtonSetupA, so running either one or both leaves the
    * button in the same state. Edit the two methods together.
    */
-  static Object setBotón8LayoutAgain() throws Throwable {
+  static Object traer3ButtonSetupB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit55, Lit188, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit14, "Libro3 traer", Lit15);
@@ -2384,20 +2384,20 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Botón8$Click() throws Throwable {
     runtime.setThisForm();
-    // "traer3" matches the "Libro3 traer" label set in setBotón8Layout. The verb comes first and
+    // "traer3" matches the "Libro3 traer" label set in traer3ButtonSetupA. The verb comes first and
     // the book number last.
     runtime.callComponentMethod(Lit5, Lit154, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, "traer3"), Lit191);
     return runtime.callComponentMethod(Lit9, Lit10, LList.list1("traer enviado"), Lit192);
   }
 
-  static Object setBotón9Layout() throws Throwable {
+  static Object sacar3ButtonSetupA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit55, Lit195, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit14, "Libro3 sacar", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit43, Lit196, Lit42);
   }
 
-  static Object setBotón9LayoutAgain() throws Throwable {
+  static Object sacar3ButtonSetupB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit55, Lit195, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit14, "Libro3 sacar", Lit15);
@@ -2412,22 +2412,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit9, Lit10, LList.list1("sacar enviado"), Lit199);
   }
 
-  static Object setSpacer2Width() throws Throwable {
+  static Object book4RowSetupA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit202, Lit55, Lit203, Lit42);
   }
 
-  static Object setSpacer2WidthAgain() throws Throwable {
+  static Object book4RowSetupB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit202, Lit55, Lit203, Lit42);
   }
 
-  static Object setBotón10Layout() throws Throwable {
+  static Object traer4ButtonSetupA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit55, Lit206, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit14, "Libro4 traer", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit43, Lit207, Lit42);
   }
 
-  static Object setBotón10LayoutAgain() throws Throwable {
+  static Object traer4ButtonSetupB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit55, Lit206, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit14, "Libro4 traer", Lit15);
@@ -2440,14 +2440,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit9, Lit10, LList.list1("traer enviado"), Lit210);
   }
 
-  static Object setBotón11Layout() throws Throwable {
+  static Object sacar4ButtonSetupA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit55, Lit213, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit14, "Libro4 sacar", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit43, Lit214, Lit42);
   }
 
-  static Object setBotón11LayoutAgain() throws Throwable {
+  static Object sacar4ButtonSetupB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit55, Lit213, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit14, "Libro4 sacar", Lit15);
@@ -2460,35 +2460,35 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit9, Lit10, LList.list1("sacar enviado"), Lit217);
   }
 
-  static Object setDistanceLabelLayout() throws Throwable {
+  static Object distanceLabelSetupA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit220, Lit42);
     // Lit39 starts hidden, with its not-connected text already in place.
     runtime.setAndCoerceProperty$Ex(Lit39, Lit14, "Distancia a objetos: (NOT CONNECTED)", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit22, Boolean.FALSE, Lit24);
   }
 
-  static Object setDistanceLabelLayoutAgain() throws Throwable {
+  static Object distanceLabelSetupB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit220, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit14, "Distancia a objetos: (NOT CONNECTED)", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit22, Boolean.FALSE, Lit24);
   }
 
-  static Object setSpacer4Width() throws Throwable {
+  static Object book5RowSetupA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit55, Lit224, Lit42);
   }
 
-  static Object setSpacer4WidthAgain() throws Throwable {
+  static Object book5RowSetupB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit223, Lit55, Lit224, Lit42);
   }
 
-  static Object setBotón12Layout() throws Throwable {
+  static Object traer5ButtonSetupA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit55, Lit227, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit14, "Libro5 traer", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit43, Lit228, Lit42);
   }
 
-  static Object setBotón12LayoutAgain() throws Throwable {
+  static Object traer5ButtonSetupB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit55, Lit227, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit14, "Libro5 traer", Lit15);
@@ -2501,14 +2501,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit9, Lit10, LList.list1("traer enviado"), Lit231);
   }
 
-  static Object setBotón13Layout() throws Throwable {
+  static Object sacar5ButtonSetupA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit55, Lit234, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit14, "Libro5 sacar", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit43, Lit235, Lit42);
   }
 
-  static Object setBotón13LayoutAgain() throws Throwable {
+  static Object sacar5ButtonSetupB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit55, Lit234, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit14, "Libro5 sacar", Lit15);
@@ -2521,22 +2521,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit9, Lit10, LList.list1("sacar enviado"), Lit238);
   }
 
-  static Object setSpacer3Width() throws Throwable {
+  static Object book6RowSetupA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit241, Lit55, Lit242, Lit42);
   }
 
-  static Object setSpacer3WidthAgain() throws Throwable {
+  static Object book6RowSetupB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit241, Lit55, Lit242, Lit42);
   }
 
-  static Object setBotón14Layout() throws Throwable {
+  static Object traer6ButtonSetupA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit55, Lit245, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit14, "Libro6 traer", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit43, Lit246, Lit42);
   }
 
-  static Object setBotón14LayoutAgain() throws Throwable {
+  static Object traer6ButtonSetupB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit55, Lit245, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit14, "Libro6 traer", Lit15);
@@ -2549,14 +2549,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit9, Lit10, LList.list1("traer enviado"), Lit249);
   }
 
-  static Object setBotón15Layout() throws Throwable {
+  static Object sacar6ButtonSetupA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit55, Lit252, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit14, "Libro6 sacar", Lit15);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit43, Lit253, Lit42);
   }
 
-  static Object setBotón15LayoutAgain() throws Throwable {
+  static Object sacar6ButtonSetupB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit55, Lit252, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit75, Lit76, Lit42);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit14, "Libro6 sacar", Lit15);
@@ -2569,11 +2569,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit9, Lit10, LList.list1("sacar enviado"), Lit256);
   }
 
-  static Object setTtsLabelText() throws Throwable {
+  static Object voiceButtonSetupA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit259, Lit14, "TTS", Lit15);
   }
 
-  static Object setTtsLabelTextAgain() throws Throwable {
+  static Object voiceButtonSetupB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit259, Lit14, "TTS", Lit15);
   }
 
@@ -2583,14 +2583,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit261, Lit262, LList.Empty, LList.Empty);
   }
 
-  static Object setBotón5Layout() throws Throwable {
+  static Object coverImageSetupA() throws Throwable {
     // Height and width both take the one constant Lit90 (fill parent), so changing
     // that constant changes both.
     runtime.setAndCoerceProperty$Ex(Lit136, Lit265, Lit90, Lit42);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit70, Lit90, Lit42);
   }
 
-  static Object setBotón5LayoutAgain() throws Throwable {
+  static Object coverImageSetupB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit265, Lit90, Lit42);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit70, Lit90, Lit42);
   }

@@ -48,11 +48,11 @@ public class Screen1$frame extends ModuleBody {
       case 31:
         return Screen1.serviceUuid();
       case 32:
-        return Screen1.txUuid();
+        return Screen1.sendToRxUuid();
       case 33:
-        return Screen1.rxUuid();
+        return Screen1.receiveFromTxUuid();
       case 34:
-        return Screen1.defaultNumber();
+        return Screen1.initialDistance();
       case 35:
         return Screen1.noneText();
       case 36:
@@ -245,9 +245,9 @@ public class Screen1$frame extends ModuleBody {
         $main.processException(arg);
         return Values.empty;
       case 21:
-        return Screen1.onConnecting(arg);
+        return Screen1.onConnectingA(arg);
       case 22:
-        return Screen1.onConnectingAlt(arg);
+        return Screen1.onConnectingB(arg);
       default:
         return super.apply1(method, arg);
     }

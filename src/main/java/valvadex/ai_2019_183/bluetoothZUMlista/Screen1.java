@@ -1754,12 +1754,12 @@ public class Screen1 extends Form implements Runnable {
         return "";
     }
 
-    static Object onConnecting(Object object) throws Throwable {
+    static Object onConnectingA(Object device) throws Throwable {
         // A Package value here stands for an unbound variable. It is reported as an "Unbound
         // Variable" runtime error instead of being passed on to connect. The same check guards the
         // message argument on the next line.
-        runtime.callComponentMethod(Lit5, Lit6, LList.list1(object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : object), Lit8);
-        runtime.callComponentMethod(Lit9, Lit10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Conectando a ", object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : object), Lit11, "join")), Lit12);
+        runtime.callComponentMethod(Lit5, Lit6, LList.list1(device instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : device), Lit8);
+        runtime.callComponentMethod(Lit9, Lit10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Conectando a ", device instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : device), Lit11, "join")), Lit12);
         // The return value of connect is ignored. The status always reads "(Conectando...)" after
         // this runs, even if the connection does not succeed.
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "(Conectando...)", Lit15);
@@ -1770,12 +1770,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same as onConnecting, differing only in the source positions attached to each call. Change
+     * Same as onConnectingA, differing only in the source positions attached to each call. Change
      * both together.
      */
-    static Object onConnectingAlt(Object object) throws Throwable {
-        runtime.callComponentMethod(Lit5, Lit6, LList.list1(object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : object), Lit16);
-        runtime.callComponentMethod(Lit9, Lit10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Conectando a ", object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : object), Lit17, "join")), Lit18);
+    static Object onConnectingB(Object device) throws Throwable {
+        runtime.callComponentMethod(Lit5, Lit6, LList.list1(device instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : device), Lit16);
+        runtime.callComponentMethod(Lit9, Lit10, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Conectando a ", device instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : device), Lit17, "join")), Lit18);
         return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, "(Conectando...)", Lit15);
     }
 
@@ -1860,15 +1860,15 @@ public class Screen1 extends Form implements Runnable {
         return "6E400001-B5A3-F393-E0A9-E50E24DCCA9E";
     }
 
-    static String txUuid() {
+    static String sendToRxUuid() {
         return "6E400002-B5A3-F393-E0A9-E50E24DCCA9E";
     }
 
-    static String rxUuid() {
+    static String receiveFromTxUuid() {
         return "6E400003-B5A3-F393-E0A9-E50E24DCCA9E";
     }
 
-    static IntNum defaultNumber() {
+    static IntNum initialDistance() {
         return Lit52;
     }
 

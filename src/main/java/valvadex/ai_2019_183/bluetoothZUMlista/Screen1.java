@@ -1048,7 +1048,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object addGlobalVarToCurrentFormEnvironment;
+    Object replResult;
 
     // require.find returns the runtime module object. Running it sets up the runtime state this
     // method reads, including the REPL flag tested below.
@@ -1094,10 +1094,10 @@ public class Screen1 extends Form implements Runnable {
       // The REPL path passes the initial value itself. The queued path passes lambda$Fn2 instead.
       // The two branches hold the initial value separately, so a change to one has to be matched
       // in the other.
-      addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "");
+      replResult = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "");
       // Only the REPL path writes a result to the caller's consumer. The queued branches produce
       // no output.
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToGlobalVars(Lit3, this.lambda$Fn2);
     } 
@@ -1105,29 +1105,29 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Here the REPL value is the lambda$Fn3 object itself, while the queued path uses a
       // different object, lambda$Fn4. The two modes never share a function object.
-      addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit4, this.lambda$Fn3);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addGlobalVarToCurrentFormEnvironment(Lit4, this.lambda$Fn3);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToGlobalVars(Lit4, this.lambda$Fn4);
     } 
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Boolean.FALSE);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Boolean.FALSE);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToGlobalVars(Lit19, this.lambda$Fn6);
     } 
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit20, this.lambda$Fn7);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addGlobalVarToCurrentFormEnvironment(Lit20, this.lambda$Fn7);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToGlobalVars(Lit20, this.lambda$Fn8);
     } 
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit34, this.lambda$Fn10);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addGlobalVarToCurrentFormEnvironment(Lit34, this.lambda$Fn10);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToGlobalVars(Lit34, this.lambda$Fn11);
     } 
@@ -1135,37 +1135,37 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These three UUID-form strings differ only in their first group: 6E400001, 6E400002 and
       // 6E400003. All later groups are identical.
-      addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit48, "6E400001-B5A3-F393-E0A9-E50E24DCCA9E");
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addGlobalVarToCurrentFormEnvironment(Lit48, "6E400001-B5A3-F393-E0A9-E50E24DCCA9E");
+      Values.writeValues(replResult, $result);
     } else {
       this.addToGlobalVars(Lit48, this.lambda$Fn13);
     } 
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit49, "6E400002-B5A3-F393-E0A9-E50E24DCCA9E");
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addGlobalVarToCurrentFormEnvironment(Lit49, "6E400002-B5A3-F393-E0A9-E50E24DCCA9E");
+      Values.writeValues(replResult, $result);
     } else {
       this.addToGlobalVars(Lit49, this.lambda$Fn14);
     } 
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit50, "6E400003-B5A3-F393-E0A9-E50E24DCCA9E");
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addGlobalVarToCurrentFormEnvironment(Lit50, "6E400003-B5A3-F393-E0A9-E50E24DCCA9E");
+      Values.writeValues(replResult, $result);
     } else {
       this.addToGlobalVars(Lit50, this.lambda$Fn15);
     } 
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This initial value is the number Lit52, not a string.
-      addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit51, Lit52);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addGlobalVarToCurrentFormEnvironment(Lit51, Lit52);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToGlobalVars(Lit51, this.lambda$Fn16);
     } 
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "ninguno");
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addGlobalVarToCurrentFormEnvironment(Lit53, "ninguno");
+      Values.writeValues(replResult, $result);
     } else {
       this.addToGlobalVars(Lit53, this.lambda$Fn17);
     } 
@@ -1179,8 +1179,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit57, "zumcore2.jpg", Lit15);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit58, Boolean.TRUE, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit59, "Responsive", Lit15);
-      addGlobalVarToCurrentFormEnvironment = runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "Screen1", Lit15);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "Screen1", Lit15);
+      Values.writeValues(replResult, $result);
     } else {
       // Outside the REPL the form properties are not set here. They are wrapped in a Promise
       // around lambda$Fn18 and deferred until it is forced.
@@ -1209,8 +1209,8 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL call and the queued call pass different second arguments, Lit65 and Lit72. Only
       // the first and third arguments are shared between the two paths.
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, this.lambda$Fn19);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, this.lambda$Fn19);
+      Values.writeValues(replResult, $result);
     } else {
       // The container is queued before any component that names Lit66 as its parent. Botón1,
       // Botón2 and Etiqueta1 follow with Lit66 as their first argument.
@@ -1219,8 +1219,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit66, Lit73, Lit21, this.lambda$Fn21);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit66, Lit73, Lit21, this.lambda$Fn21);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit66, Lit77, Lit21, this.lambda$Fn22);
     } 
@@ -1241,8 +1241,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit66, Lit82, Lit25, this.lambda$Fn23);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit66, Lit82, Lit25, this.lambda$Fn23);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit66, Lit84, Lit25, this.lambda$Fn24);
     } 
@@ -1261,16 +1261,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit66, Lit86, Lit13, this.lambda$Fn25);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit66, Lit86, Lit13, this.lambda$Fn25);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit66, Lit91, Lit13, this.lambda$Fn26);
     } 
 
     this.VisorDeLista1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit92, Lit79, this.lambda$Fn27);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit92, Lit79, this.lambda$Fn27);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit0, Lit100, Lit79, this.lambda$Fn28);
     } 
@@ -1290,8 +1290,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, this.lambda$Fn29);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, this.lambda$Fn29);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit0, Lit110, Lit108, this.lambda$Fn30);
     } 
@@ -1310,8 +1310,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit113, Lit61, this.lambda$Fn31);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit113, Lit61, this.lambda$Fn31);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit0, Lit114, Lit61, this.lambda$Fn32);
     } 
@@ -1330,16 +1330,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit144, Lit116, this.lambda$Fn33);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit144, Lit116, this.lambda$Fn33);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit0, Lit145, Lit116, this.lambda$Fn34);
     } 
 
     this.HorizontalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit146, Lit147, this.lambda$Fn35);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit146, Lit147, this.lambda$Fn35);
+      Values.writeValues(replResult, $result);
     } else {
       // Lit147 is the parent argument of Botón3 and Botón4, so this container is added first.
       this.addToComponents(Lit0, Lit149, Lit147, this.lambda$Fn36);
@@ -1347,8 +1347,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit147, Lit150, Lit118, this.lambda$Fn37);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit147, Lit150, Lit118, this.lambda$Fn37);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit147, Lit153, Lit118, this.lambda$Fn38);
     } 
@@ -1367,8 +1367,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit147, Lit158, Lit119, this.lambda$Fn39);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit147, Lit158, Lit119, this.lambda$Fn39);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit147, Lit161, Lit119, this.lambda$Fn40);
     } 
@@ -1387,8 +1387,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.HorizontalScrollArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, this.lambda$Fn41);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, this.lambda$Fn41);
+      Values.writeValues(replResult, $result);
     } else {
       // Botón6 and Botón7 are placed inside this arrangement through Lit166.
       this.addToComponents(Lit0, Lit168, Lit166, this.lambda$Fn42);
@@ -1396,8 +1396,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit166, Lit169, Lit120, this.lambda$Fn43);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit166, Lit169, Lit120, this.lambda$Fn43);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit166, Lit172, Lit120, this.lambda$Fn44);
     } 
@@ -1416,8 +1416,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit166, Lit176, Lit121, this.lambda$Fn45);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit166, Lit176, Lit121, this.lambda$Fn45);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit166, Lit179, Lit121, this.lambda$Fn46);
     } 
@@ -1436,8 +1436,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.HorizontalScrollArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, this.lambda$Fn47);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, this.lambda$Fn47);
+      Values.writeValues(replResult, $result);
     } else {
       // Botón8 and Botón9 are placed inside this arrangement through Lit184.
       this.addToComponents(Lit0, Lit186, Lit184, this.lambda$Fn48);
@@ -1445,8 +1445,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit184, Lit187, Lit122, this.lambda$Fn49);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit184, Lit187, Lit122, this.lambda$Fn49);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit184, Lit190, Lit122, this.lambda$Fn50);
     } 
@@ -1465,8 +1465,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit184, Lit194, Lit123, this.lambda$Fn51);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit184, Lit194, Lit123, this.lambda$Fn51);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit184, Lit197, Lit123, this.lambda$Fn52);
     } 
@@ -1485,8 +1485,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.HorizontalScrollArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit201, Lit202, this.lambda$Fn53);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit201, Lit202, this.lambda$Fn53);
+      Values.writeValues(replResult, $result);
     } else {
       // Botón10 and Botón11 are placed inside this arrangement through Lit202.
       this.addToComponents(Lit0, Lit204, Lit202, this.lambda$Fn54);
@@ -1494,8 +1494,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit202, Lit205, Lit124, this.lambda$Fn55);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit202, Lit205, Lit124, this.lambda$Fn55);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit202, Lit208, Lit124, this.lambda$Fn56);
     } 
@@ -1514,8 +1514,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit202, Lit212, Lit125, this.lambda$Fn57);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit202, Lit212, Lit125, this.lambda$Fn57);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit202, Lit215, Lit125, this.lambda$Fn58);
     } 
@@ -1534,16 +1534,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.Etiqueta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit219, Lit39, this.lambda$Fn59);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit219, Lit39, this.lambda$Fn59);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit0, Lit221, Lit39, this.lambda$Fn60);
     } 
 
     this.HorizontalScrollArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit222, Lit223, this.lambda$Fn61);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit222, Lit223, this.lambda$Fn61);
+      Values.writeValues(replResult, $result);
     } else {
       // Botón12 and Botón13 are placed inside this arrangement through Lit223.
       this.addToComponents(Lit0, Lit225, Lit223, this.lambda$Fn62);
@@ -1551,8 +1551,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit223, Lit226, Lit126, this.lambda$Fn63);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit223, Lit226, Lit126, this.lambda$Fn63);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit223, Lit229, Lit126, this.lambda$Fn64);
     } 
@@ -1571,8 +1571,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit223, Lit233, Lit127, this.lambda$Fn65);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit223, Lit233, Lit127, this.lambda$Fn65);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit223, Lit236, Lit127, this.lambda$Fn66);
     } 
@@ -1591,8 +1591,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.HorizontalScrollArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit240, Lit241, this.lambda$Fn67);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit240, Lit241, this.lambda$Fn67);
+      Values.writeValues(replResult, $result);
     } else {
       // Botón14 and Botón15 are placed inside this arrangement through Lit241.
       this.addToComponents(Lit0, Lit243, Lit241, this.lambda$Fn68);
@@ -1600,8 +1600,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit241, Lit244, Lit128, this.lambda$Fn69);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit241, Lit244, Lit128, this.lambda$Fn69);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit241, Lit247, Lit128, this.lambda$Fn70);
     } 
@@ -1620,8 +1620,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit241, Lit251, Lit129, this.lambda$Fn71);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit241, Lit251, Lit129, this.lambda$Fn71);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit241, Lit254, Lit129, this.lambda$Fn72);
     } 
@@ -1640,8 +1640,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Botón5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit258, Lit259, this.lambda$Fn73);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit258, Lit259, this.lambda$Fn73);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit0, Lit260, Lit259, this.lambda$Fn74);
     } 
@@ -1660,8 +1660,8 @@ public class Screen1 extends Form implements Runnable {
 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit264, Lit136, this.lambda$Fn75);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit264, Lit136, this.lambda$Fn75);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit0, Lit266, Lit136, this.lambda$Fn76);
     } 
@@ -1671,8 +1671,8 @@ public class Screen1 extends Form implements Runnable {
       // Boolean.FALSE takes the place of the setup lambda that visible components pass, so no
       // setup function is registered for this component. Notificador1 and ReconocimientoDeVoz1 are
       // added the same way.
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit267, Lit5, Boolean.FALSE);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit267, Lit5, Boolean.FALSE);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit0, Lit268, Lit5, Boolean.FALSE);
     } 
@@ -1717,16 +1717,16 @@ public class Screen1 extends Form implements Runnable {
 
     this.Notificador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit289, Lit9, Boolean.FALSE);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit289, Lit9, Boolean.FALSE);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit0, Lit290, Lit9, Boolean.FALSE);
     } 
 
     this.ReconocimientoDeVoz1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      addGlobalVarToCurrentFormEnvironment = runtime.addComponentWithinRepl(Lit0, Lit291, Lit261, Boolean.FALSE);
-      Values.writeValues(addGlobalVarToCurrentFormEnvironment, $result);
+      replResult = runtime.addComponentWithinRepl(Lit0, Lit291, Lit261, Boolean.FALSE);
+      Values.writeValues(replResult, $result);
     } else {
       this.addToComponents(Lit0, Lit292, Lit261, Boolean.FALSE);
     } 

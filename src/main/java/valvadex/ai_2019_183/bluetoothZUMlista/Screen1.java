@@ -697,58 +697,38 @@ public class Screen1 extends Form implements Runnable {
             // IntNum.make with a word array reads the words low word first, and the high word here
             // stays 0, so the value comes out unsigned. The words {-1, 0} give 4294967295 (2^32 −
             // 1) rather than -1; the zero high word is what keeps the result positive.
-            int[] lit253Words = new int[2];
-            lit253Words[0] = -1;
-            Lit253 = IntNum.make(lit253Words);
-            int[] lit252Words = new int[2];
-            lit252Words[0] = -16777216;
+            Lit253 = IntNum.make(new int[]{-1, 0});
             // With the words {-16777216, 0}, the value is 4294967296 − 16777216 = 4278190080.
-            Lit252 = IntNum.make(lit252Words);
+            Lit252 = IntNum.make(new int[]{-16777216, 0});
             Lit251 = new FString("com.google.appinventor.components.runtime.Button");
             Lit250 = (SimpleSymbol) new SimpleSymbol("Botón14$Click").readResolve();
             Lit249 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1413368);
             Lit248 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit24, PairWithPosition.make(Lit315, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1413277), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1413269), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1413264), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1413258);
             Lit247 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit246Words = new int[2];
-            lit246Words[0] = -1;
-            Lit246 = IntNum.make(lit246Words);
-            int[] lit245Words = new int[2];
-            lit245Words[0] = -16777216;
-            Lit245 = IntNum.make(lit245Words);
+            Lit246 = IntNum.make(new int[]{-1, 0});
+            Lit245 = IntNum.make(new int[]{-16777216, 0});
             Lit244 = new FString("com.google.appinventor.components.runtime.Button");
             Lit243 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            int[] lit242Words = new int[2];
             // With the words {-10724260, 0}, the value is 4294967296 − 10724260 = 4284243036.
-            lit242Words[0] = -10724260;
-            Lit242 = IntNum.make(lit242Words);
+            Lit242 = IntNum.make(new int[]{-10724260, 0});
             Lit241 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement6").readResolve();
             Lit240 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit239 = (SimpleSymbol) new SimpleSymbol("Botón13$Click").readResolve();
             Lit238 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1323256);
             Lit237 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit24, PairWithPosition.make(Lit315, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1323165), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1323157), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1323152), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1323146);
             Lit236 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit235Words = new int[2];
-            lit235Words[0] = -1;
-            Lit235 = IntNum.make(lit235Words);
-            int[] lit234Words = new int[2];
-            lit234Words[0] = -16777216;
-            Lit234 = IntNum.make(lit234Words);
+            Lit235 = IntNum.make(new int[]{-1, 0});
+            Lit234 = IntNum.make(new int[]{-16777216, 0});
             Lit233 = new FString("com.google.appinventor.components.runtime.Button");
             Lit232 = (SimpleSymbol) new SimpleSymbol("Botón12$Click").readResolve();
             Lit231 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1261816);
             Lit230 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit24, PairWithPosition.make(Lit315, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1261725), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1261717), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1261712), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1261706);
             Lit229 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit228Words = new int[2];
-            lit228Words[0] = -1;
-            Lit228 = IntNum.make(lit228Words);
-            int[] lit227Words = new int[2];
-            lit227Words[0] = -16777216;
-            Lit227 = IntNum.make(lit227Words);
+            Lit228 = IntNum.make(new int[]{-1, 0});
+            Lit227 = IntNum.make(new int[]{-16777216, 0});
             Lit226 = new FString("com.google.appinventor.components.runtime.Button");
             Lit225 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            int[] lit224Words = new int[2];
-            lit224Words[0] = -10197916;
-            Lit224 = IntNum.make(lit224Words);
+            Lit224 = IntNum.make(new int[]{-10197916, 0});
             Lit223 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement5").readResolve();
             Lit222 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit221 = new FString("com.google.appinventor.components.runtime.Label");
@@ -760,113 +740,73 @@ public class Screen1 extends Form implements Runnable {
             Lit217 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1126648);
             Lit216 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit24, PairWithPosition.make(Lit315, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1126557), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1126549), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1126544), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1126538);
             Lit215 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit214Words = new int[2];
-            lit214Words[0] = -1;
-            Lit214 = IntNum.make(lit214Words);
-            int[] lit213Words = new int[2];
-            lit213Words[0] = -16777216;
-            Lit213 = IntNum.make(lit213Words);
+            Lit214 = IntNum.make(new int[]{-1, 0});
+            Lit213 = IntNum.make(new int[]{-16777216, 0});
             Lit212 = new FString("com.google.appinventor.components.runtime.Button");
             Lit211 = (SimpleSymbol) new SimpleSymbol("Botón10$Click").readResolve();
             Lit210 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1065208);
             Lit209 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit24, PairWithPosition.make(Lit315, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1065117), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1065109), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1065104), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 1065098);
             Lit208 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit207Words = new int[2];
-            lit207Words[0] = -1;
-            Lit207 = IntNum.make(lit207Words);
-            int[] lit206Words = new int[2];
-            lit206Words[0] = -16777216;
-            Lit206 = IntNum.make(lit206Words);
+            Lit207 = IntNum.make(new int[]{-1, 0});
+            Lit206 = IntNum.make(new int[]{-16777216, 0});
             Lit205 = new FString("com.google.appinventor.components.runtime.Button");
             Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            int[] lit203Words = new int[2];
-            lit203Words[0] = -9408400;
-            Lit203 = IntNum.make(lit203Words);
+            Lit203 = IntNum.make(new int[]{-9408400, 0});
             Lit202 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement4").readResolve();
             Lit201 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit200 = (SimpleSymbol) new SimpleSymbol("Botón9$Click").readResolve();
             Lit199 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 975096);
             Lit198 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit24, PairWithPosition.make(Lit315, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 975005), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 974997), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 974992), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 974986);
             Lit197 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit196Words = new int[2];
-            lit196Words[0] = -1;
-            Lit196 = IntNum.make(lit196Words);
-            int[] lit195Words = new int[2];
-            lit195Words[0] = -16777216;
-            Lit195 = IntNum.make(lit195Words);
+            Lit196 = IntNum.make(new int[]{-1, 0});
+            Lit195 = IntNum.make(new int[]{-16777216, 0});
             Lit194 = new FString("com.google.appinventor.components.runtime.Button");
             Lit193 = (SimpleSymbol) new SimpleSymbol("Botón8$Click").readResolve();
             Lit192 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 913656);
             Lit191 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit24, PairWithPosition.make(Lit315, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 913565), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 913557), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 913552), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 913546);
             Lit190 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit189Words = new int[2];
-            lit189Words[0] = -1;
-            Lit189 = IntNum.make(lit189Words);
-            int[] lit188Words = new int[2];
-            lit188Words[0] = -16777216;
-            Lit188 = IntNum.make(lit188Words);
+            Lit189 = IntNum.make(new int[]{-1, 0});
+            Lit188 = IntNum.make(new int[]{-16777216, 0});
             Lit187 = new FString("com.google.appinventor.components.runtime.Button");
             Lit186 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            int[] lit185Words = new int[2];
-            lit185Words[0] = -10066330;
-            Lit185 = IntNum.make(lit185Words);
+            Lit185 = IntNum.make(new int[]{-10066330, 0});
             Lit184 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement3").readResolve();
             Lit183 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit182 = (SimpleSymbol) new SimpleSymbol("Botón7$Click").readResolve();
             Lit181 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 823544);
             Lit180 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit24, PairWithPosition.make(Lit315, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 823453), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 823445), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 823440), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 823434);
             Lit179 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit178Words = new int[2];
-            lit178Words[0] = -1;
-            Lit178 = IntNum.make(lit178Words);
-            int[] lit177Words = new int[2];
-            lit177Words[0] = -16777216;
-            Lit177 = IntNum.make(lit177Words);
+            Lit178 = IntNum.make(new int[]{-1, 0});
+            Lit177 = IntNum.make(new int[]{-16777216, 0});
             Lit176 = new FString("com.google.appinventor.components.runtime.Button");
             Lit175 = (SimpleSymbol) new SimpleSymbol("Botón6$Click").readResolve();
             Lit174 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 762104);
             Lit173 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit24, PairWithPosition.make(Lit315, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 762013), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 762005), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 762000), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 761994);
             Lit172 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit171Words = new int[2];
-            lit171Words[0] = -1;
-            Lit171 = IntNum.make(lit171Words);
-            int[] lit170Words = new int[2];
-            lit170Words[0] = -16777216;
-            Lit170 = IntNum.make(lit170Words);
+            Lit171 = IntNum.make(new int[]{-1, 0});
+            Lit170 = IntNum.make(new int[]{-16777216, 0});
             Lit169 = new FString("com.google.appinventor.components.runtime.Button");
             Lit168 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            int[] lit167Words = new int[2];
-            lit167Words[0] = -10855846;
-            Lit167 = IntNum.make(lit167Words);
+            Lit167 = IntNum.make(new int[]{-10855846, 0});
             Lit166 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement2").readResolve();
             Lit165 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit164 = (SimpleSymbol) new SimpleSymbol("Botón4$Click").readResolve();
             Lit163 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 671992);
             Lit162 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit24, PairWithPosition.make(Lit315, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 671901), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 671893), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 671888), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 671882);
             Lit161 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit160Words = new int[2];
-            lit160Words[0] = -1;
-            Lit160 = IntNum.make(lit160Words);
-            int[] lit159Words = new int[2];
-            lit159Words[0] = -16777216;
-            Lit159 = IntNum.make(lit159Words);
+            Lit160 = IntNum.make(new int[]{-1, 0});
+            Lit159 = IntNum.make(new int[]{-16777216, 0});
             Lit158 = new FString("com.google.appinventor.components.runtime.Button");
             Lit157 = (SimpleSymbol) new SimpleSymbol("Botón3$Click").readResolve();
             Lit156 = PairWithPosition.make(Lit15, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 610552);
             Lit155 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit24, PairWithPosition.make(Lit315, LList.Empty, "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 610461), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 610453), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 610448), "/tmp/1653987811752_0.8629207983480445-0/youngandroidproject/../src/valvadex/ai_2019_183/bluetoothZUMlista/Screen1.yail", 610442);
             Lit154 = (SimpleSymbol) new SimpleSymbol("WriteStrings").readResolve();
             Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit152Words = new int[2];
-            lit152Words[0] = -1;
-            Lit152 = IntNum.make(lit152Words);
-            int[] lit151Words = new int[2];
-            lit151Words[0] = -16777216;
-            Lit151 = IntNum.make(lit151Words);
+            Lit152 = IntNum.make(new int[]{-1, 0});
+            Lit151 = IntNum.make(new int[]{-16777216, 0});
             Lit150 = new FString("com.google.appinventor.components.runtime.Button");
             Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            int[] lit148Words = new int[2];
-            lit148Words[0] = -11382190;
-            Lit148 = IntNum.make(lit148Words);
+            Lit148 = IntNum.make(new int[]{-11382190, 0});
             Lit147 = (SimpleSymbol) new SimpleSymbol("HorizontalScrollArrangement1").readResolve();
             Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             Lit145 = new FString("com.google.appinventor.components.runtime.Label");
@@ -905,9 +845,7 @@ public class Screen1 extends Form implements Runnable {
             Lit112 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             Lit111 = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
             Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit109Words = new int[2];
-            lit109Words[0] = -7829368;
-            Lit109 = IntNum.make(lit109Words);
+            Lit109 = IntNum.make(new int[]{-7829368, 0});
             Lit108 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit107 = new FString("com.google.appinventor.components.runtime.Button");
             Lit106 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -918,12 +856,8 @@ public class Screen1 extends Form implements Runnable {
             Lit101 = (SimpleSymbol) new SimpleSymbol("StopScanning").readResolve();
             Lit100 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit99 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
-            int[] lit98Words = new int[2];
-            lit98Words[0] = -16777216;
-            Lit98 = IntNum.make(lit98Words);
-            int[] lit97Words = new int[2];
-            lit97Words[0] = -1;
-            Lit97 = IntNum.make(lit97Words);
+            Lit98 = IntNum.make(new int[]{-16777216, 0});
+            Lit97 = IntNum.make(new int[]{-1, 0});
             Lit96 = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
             Lit95 = DFloNum.make(10.0d);
             Lit94 = (SimpleSymbol) new SimpleSymbol("FontSizeDetail").readResolve();
@@ -940,9 +874,7 @@ public class Screen1 extends Form implements Runnable {
             Lit86 = new FString("com.google.appinventor.components.runtime.Label");
             Lit85 = (SimpleSymbol) new SimpleSymbol("Botón2$Click").readResolve();
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] lit83Words = new int[2];
-            lit83Words[0] = -65536;
-            Lit83 = IntNum.make(lit83Words);
+            Lit83 = IntNum.make(new int[]{-65536, 0});
             Lit82 = new FString("com.google.appinventor.components.runtime.Button");
             Lit81 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit80 = (SimpleSymbol) new SimpleSymbol("Botón1$Click").readResolve();
@@ -951,16 +883,12 @@ public class Screen1 extends Form implements Runnable {
             Lit77 = new FString("com.google.appinventor.components.runtime.Button");
             Lit76 = IntNum.make(1);
             Lit75 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] lit74Words = new int[2];
-            lit74Words[0] = -13454927;
-            Lit74 = IntNum.make(lit74Words);
+            Lit74 = IntNum.make(new int[]{-13454927, 0});
             Lit73 = new FString("com.google.appinventor.components.runtime.Button");
             Lit72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit71 = IntNum.make(-1100);
             Lit70 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] lit69Words = new int[2];
-            lit69Words[0] = -10329502;
-            Lit69 = IntNum.make(lit69Words);
+            Lit69 = IntNum.make(new int[]{-10329502, 0});
             Lit68 = IntNum.make(3);
             Lit67 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             Lit66 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
@@ -973,9 +901,7 @@ public class Screen1 extends Form implements Runnable {
             Lit59 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit58 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit57 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] lit56Words = new int[2];
-            lit56Words[0] = -10329502;
-            Lit56 = IntNum.make(lit56Words);
+            Lit56 = IntNum.make(new int[]{-10329502, 0});
             Lit55 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit54 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit53 = (SimpleSymbol) new SimpleSymbol("g$selection").readResolve();
@@ -1067,9 +993,9 @@ public class Screen1 extends Form implements Runnable {
     // text plus "-global-vars". For a symbol printed as "Screen1" that gives
     // "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString format = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // A null string from the append becomes a null name rather than a NullPointerException.
-    this.global$Mnvar$Mnenvironment = Environment.make(format == null ? null : format.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Clears the static reference before the form is rebuilt.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -2688,10 +2614,10 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mn$Grvalue)
   {
     // Only consult the environment once it has been set up
-    boolean bool = this.form$Mnenvironment != null;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // This falls back to the given default both before the environment exists and when the name is
     // unbound.
-    return (bool ? form$Mnenvironment.isBound(name) : bool) ? form$Mnenvironment.get(name) : default$Mn$Grvalue;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mn$Grvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -2754,7 +2680,7 @@ public class Screen1 extends Form implements Runnable {
     // Events are delivered only when the name is bound to this exact component object. Identity is
     // checked, not equality, so a different object under the same name is refused and false is
     // returned.
-    boolean bool = true;SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);if (isBoundInFormEnvironment(componentSymbol)) {
+    boolean handled = true;SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);try
         {
@@ -2763,25 +2689,25 @@ public class Screen1 extends Form implements Runnable {
         catch (StopBlocksExecution e)
         {
           // A deliberate stop from the blocks returns false without showing an alert.
-          bool = false;
+          handled = false;
         } catch (PermissionException e) {
           // Only a PermissionException raised by the form itself, outside a PermissionNeeded
           // handler, goes to PermissionDenied. Every other case shows the error alert. The flag
           // ends false either way.
-          e.printStackTrace();boolean bool1 = !(this == component) ? false : true;if (bool1 ? !(IsEqual.apply(eventName, "PermissionNeeded")) : bool1) { PermissionDenied(component, eventName, e.getPermissionNeeded()); } else
-            processException(e);bool = false;
+          e.printStackTrace();boolean fromForm = !(this == component) ? false : true;if (fromForm ? !(IsEqual.apply(eventName, "PermissionNeeded")) : fromForm) { PermissionDenied(component, eventName, e.getPermissionNeeded()); } else
+            processException(e);handled = false;
         } catch (Throwable th) {
-          androidLogForm(th.getMessage());th.printStackTrace();processException(th);bool = false;
+          androidLogForm(th.getMessage());th.printStackTrace();processException(th);handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       } }
     else
     {
       // No binding exists for this component name, so delegation for the pair is dropped and later
       // events for it stop coming here.
-      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);bool = false;
-    }return bool;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);handled = false;
+    }return handled;
   }
 
   @Override
@@ -2790,7 +2716,7 @@ public class Screen1 extends Form implements Runnable {
     // The generic handler name is built from the component's class name. For example, a Button
     // raising Click is looked up as "any$Button$Click". A value of false means no handler is
     // defined.
-    boolean bool = true;SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));Object handler = lookupInFormEnvironment(handlerSymbol);if (handler != Boolean.FALSE) {
+    boolean fromForm = true;SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));Object handler = lookupInFormEnvironment(handlerSymbol);if (handler != Boolean.FALSE) {
       try
       {
         // The handler receives the component and the not-already-handled flag ahead of the event's
@@ -2802,7 +2728,7 @@ public class Screen1 extends Form implements Runnable {
       catch (PermissionException e) {
         // Here the flag only records whether the form raised the exception. It decides between
         // PermissionDenied and the alert, and the method returns nothing.
-        e.printStackTrace();if (this != component) { bool = false; }if (bool ? !(IsEqual.apply(eventName, "PermissionNeeded")) : bool) { PermissionDenied(component, eventName, e.getPermissionNeeded()); } else
+        e.printStackTrace();if (this != component) { fromForm = false; }if (fromForm ? !(IsEqual.apply(eventName, "PermissionNeeded")) : fromForm) { PermissionDenied(component, eventName, e.getPermissionNeeded()); } else
           processException(e);
       } catch (Throwable th) {
         androidLogForm(th.getMessage());th.printStackTrace();processException(th);
@@ -2885,12 +2811,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
     // Concatenates the names of the given symbols into a single symbol.
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList makeList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList lList = LList.Empty;
-        Object obj = makeList;
+        Object obj = LList.makeList(symbols, 0);
         while (obj != LList.Empty) {
             try {
                 Pair pair = (Pair) obj;
@@ -2911,13 +2834,13 @@ public class Screen1 extends Form implements Runnable {
         }
         // Reversing restores the original order, ("a" "b" "c"), and apply spreads that list as
         // separate arguments to string-append, giving "abc".
-        obj = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        obj = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
         try {
             // The result is turned back into a symbol, so equal inputs give the same interned
             // symbol.
             return misc.string$To$Symbol((CharSequence) obj);
-        } catch (ClassCastException e22) {
-            throw new WrongType(e22, "string->symbol", 1, obj);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, obj);
         }
     }
 
@@ -2936,46 +2859,31 @@ public class Screen1 extends Form implements Runnable {
         // The frame keeps a back reference to this form so the bodies it runs act on this instance
         // rather than on a new one.
         screen1$frame.$main = this;
-        SimpleSymbol simpleSymbol = Lit301;
         // Each ModuleMethod's last argument packs its arity as (max << 12) | min. So 4097 is
         // 0x1001 (exactly one argument), 8194 is 0x2002 (exactly two), 8193 is 0x2001 (one or
         // two), 12291 is 0x3003 (three), 16388 is 0x4004 (four), and 0 takes no arguments.
         // Changing the number changes which call shapes are accepted.
-        this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, Lit301, 4097);
         this.onCreate = new ModuleMethod(screen1$frame, 2, "onCreate", 4097);
-        simpleSymbol = Lit302;
-        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 3, simpleSymbol, 4097);
-        simpleSymbol = Lit303;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, simpleSymbol, 8194);
-        simpleSymbol = Lit304;
+        this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 3, Lit302, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, Lit303, 8194);
         // This lookup takes one or two arguments; the second is optional.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, simpleSymbol, 8193);
-        simpleSymbol = Lit305;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 7, simpleSymbol, 4097);
-        simpleSymbol = Lit306;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 8, simpleSymbol, 8194);
-        simpleSymbol = Lit307;
-        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 9, simpleSymbol, 8194);
-        simpleSymbol = Lit308;
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 10, simpleSymbol, 16388);
-        simpleSymbol = Lit309;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 11, simpleSymbol, 8194);
-        simpleSymbol = Lit310;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 12, simpleSymbol, 4097);
-        simpleSymbol = Lit311;
-        this.send$Mnerror = new ModuleMethod(screen1$frame, 13, simpleSymbol, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, Lit304, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 7, Lit305, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 8, Lit306, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 9, Lit307, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 10, Lit308, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 11, Lit309, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 12, Lit310, 4097);
+        this.send$Mnerror = new ModuleMethod(screen1$frame, 13, Lit311, 4097);
         this.process$Mnexception = new ModuleMethod(screen1$frame, 14, "process-exception", 4097);
-        simpleSymbol = Lit312;
-        this.dispatchEvent = new ModuleMethod(screen1$frame, 15, simpleSymbol, 16388);
-        simpleSymbol = Lit313;
-        this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, simpleSymbol, 16388);
-        simpleSymbol = Lit314;
-        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, simpleSymbol, 8194);
-        // This method has no name and takes no arguments. Unlike the others, it is stored in a
-        // static field and tagged with a source location before use.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4443947049261844831.scm:627");
-        lambda$Fn1 = moduleMethod;
+        this.dispatchEvent = new ModuleMethod(screen1$frame, 15, Lit312, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, Lit313, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, Lit314, 8194);
+        // This method has no name and takes no arguments. Unlike the others, it is tagged with a
+        // source location.
+        lambda$Fn1 = new ModuleMethod(screen1$frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4443947049261844831.scm:627");
         // The $define is kept in a final field, so it is fixed once construction ends.
         this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
         this.lambda$Fn2 = new ModuleMethod(screen1$frame, 20, null, 0);
@@ -2995,112 +2903,89 @@ public class Screen1 extends Form implements Runnable {
         this.lambda$Fn16 = new ModuleMethod(screen1$frame, 34, null, 0);
         this.lambda$Fn17 = new ModuleMethod(screen1$frame, 35, null, 0);
         this.lambda$Fn18 = new ModuleMethod(screen1$frame, 36, null, 0);
-        simpleSymbol = Lit63;
-        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 37, simpleSymbol, 0);
+        this.Screen1$Initialize = new ModuleMethod(screen1$frame, 37, Lit63, 0);
         this.lambda$Fn19 = new ModuleMethod(screen1$frame, 38, null, 0);
         this.lambda$Fn20 = new ModuleMethod(screen1$frame, 39, null, 0);
         this.lambda$Fn21 = new ModuleMethod(screen1$frame, 40, null, 0);
         this.lambda$Fn22 = new ModuleMethod(screen1$frame, 41, null, 0);
-        simpleSymbol = Lit80;
-        this.Botón1$Click = new ModuleMethod(screen1$frame, 42, simpleSymbol, 0);
+        this.Botón1$Click = new ModuleMethod(screen1$frame, 42, Lit80, 0);
         this.lambda$Fn23 = new ModuleMethod(screen1$frame, 43, null, 0);
         this.lambda$Fn24 = new ModuleMethod(screen1$frame, 44, null, 0);
-        simpleSymbol = Lit85;
-        this.Botón2$Click = new ModuleMethod(screen1$frame, 45, simpleSymbol, 0);
+        this.Botón2$Click = new ModuleMethod(screen1$frame, 45, Lit85, 0);
         this.lambda$Fn25 = new ModuleMethod(screen1$frame, 46, null, 0);
         this.lambda$Fn26 = new ModuleMethod(screen1$frame, 47, null, 0);
         this.lambda$Fn27 = new ModuleMethod(screen1$frame, 48, null, 0);
         this.lambda$Fn28 = new ModuleMethod(screen1$frame, 49, null, 0);
-        simpleSymbol = Lit105;
-        this.VisorDeLista1$AfterPicking = new ModuleMethod(screen1$frame, 50, simpleSymbol, 0);
+        this.VisorDeLista1$AfterPicking = new ModuleMethod(screen1$frame, 50, Lit105, 0);
         this.lambda$Fn29 = new ModuleMethod(screen1$frame, 51, null, 0);
         this.lambda$Fn30 = new ModuleMethod(screen1$frame, 52, null, 0);
-        simpleSymbol = Lit112;
-        this.Button1$Click = new ModuleMethod(screen1$frame, 53, simpleSymbol, 0);
+        this.Button1$Click = new ModuleMethod(screen1$frame, 53, Lit112, 0);
         this.lambda$Fn31 = new ModuleMethod(screen1$frame, 54, null, 0);
         this.lambda$Fn32 = new ModuleMethod(screen1$frame, 55, null, 0);
-        simpleSymbol = Lit143;
-        this.ListPicker1$AfterPicking = new ModuleMethod(screen1$frame, 56, simpleSymbol, 0);
+        this.ListPicker1$AfterPicking = new ModuleMethod(screen1$frame, 56, Lit143, 0);
         this.lambda$Fn33 = new ModuleMethod(screen1$frame, 57, null, 0);
         this.lambda$Fn34 = new ModuleMethod(screen1$frame, 58, null, 0);
         this.lambda$Fn35 = new ModuleMethod(screen1$frame, 59, null, 0);
         this.lambda$Fn36 = new ModuleMethod(screen1$frame, 60, null, 0);
         this.lambda$Fn37 = new ModuleMethod(screen1$frame, 61, null, 0);
         this.lambda$Fn38 = new ModuleMethod(screen1$frame, 62, null, 0);
-        simpleSymbol = Lit157;
-        this.Botón3$Click = new ModuleMethod(screen1$frame, 63, simpleSymbol, 0);
+        this.Botón3$Click = new ModuleMethod(screen1$frame, 63, Lit157, 0);
         this.lambda$Fn39 = new ModuleMethod(screen1$frame, 64, null, 0);
         this.lambda$Fn40 = new ModuleMethod(screen1$frame, 65, null, 0);
-        simpleSymbol = Lit164;
-        this.Botón4$Click = new ModuleMethod(screen1$frame, 66, simpleSymbol, 0);
+        this.Botón4$Click = new ModuleMethod(screen1$frame, 66, Lit164, 0);
         this.lambda$Fn41 = new ModuleMethod(screen1$frame, 67, null, 0);
         this.lambda$Fn42 = new ModuleMethod(screen1$frame, 68, null, 0);
         this.lambda$Fn43 = new ModuleMethod(screen1$frame, 69, null, 0);
         this.lambda$Fn44 = new ModuleMethod(screen1$frame, 70, null, 0);
-        simpleSymbol = Lit175;
-        this.Botón6$Click = new ModuleMethod(screen1$frame, 71, simpleSymbol, 0);
+        this.Botón6$Click = new ModuleMethod(screen1$frame, 71, Lit175, 0);
         this.lambda$Fn45 = new ModuleMethod(screen1$frame, 72, null, 0);
         this.lambda$Fn46 = new ModuleMethod(screen1$frame, 73, null, 0);
-        simpleSymbol = Lit182;
-        this.Botón7$Click = new ModuleMethod(screen1$frame, 74, simpleSymbol, 0);
+        this.Botón7$Click = new ModuleMethod(screen1$frame, 74, Lit182, 0);
         this.lambda$Fn47 = new ModuleMethod(screen1$frame, 75, null, 0);
         this.lambda$Fn48 = new ModuleMethod(screen1$frame, 76, null, 0);
         this.lambda$Fn49 = new ModuleMethod(screen1$frame, 77, null, 0);
         this.lambda$Fn50 = new ModuleMethod(screen1$frame, 78, null, 0);
-        simpleSymbol = Lit193;
-        this.Botón8$Click = new ModuleMethod(screen1$frame, 79, simpleSymbol, 0);
+        this.Botón8$Click = new ModuleMethod(screen1$frame, 79, Lit193, 0);
         this.lambda$Fn51 = new ModuleMethod(screen1$frame, 80, null, 0);
         this.lambda$Fn52 = new ModuleMethod(screen1$frame, 81, null, 0);
-        simpleSymbol = Lit200;
-        this.Botón9$Click = new ModuleMethod(screen1$frame, 82, simpleSymbol, 0);
+        this.Botón9$Click = new ModuleMethod(screen1$frame, 82, Lit200, 0);
         this.lambda$Fn53 = new ModuleMethod(screen1$frame, 83, null, 0);
         this.lambda$Fn54 = new ModuleMethod(screen1$frame, 84, null, 0);
         this.lambda$Fn55 = new ModuleMethod(screen1$frame, 85, null, 0);
         this.lambda$Fn56 = new ModuleMethod(screen1$frame, 86, null, 0);
-        simpleSymbol = Lit211;
-        this.Botón10$Click = new ModuleMethod(screen1$frame, 87, simpleSymbol, 0);
+        this.Botón10$Click = new ModuleMethod(screen1$frame, 87, Lit211, 0);
         this.lambda$Fn57 = new ModuleMethod(screen1$frame, 88, null, 0);
         this.lambda$Fn58 = new ModuleMethod(screen1$frame, 89, null, 0);
-        simpleSymbol = Lit218;
-        this.Botón11$Click = new ModuleMethod(screen1$frame, 90, simpleSymbol, 0);
+        this.Botón11$Click = new ModuleMethod(screen1$frame, 90, Lit218, 0);
         this.lambda$Fn59 = new ModuleMethod(screen1$frame, 91, null, 0);
         this.lambda$Fn60 = new ModuleMethod(screen1$frame, 92, null, 0);
         this.lambda$Fn61 = new ModuleMethod(screen1$frame, 93, null, 0);
         this.lambda$Fn62 = new ModuleMethod(screen1$frame, 94, null, 0);
         this.lambda$Fn63 = new ModuleMethod(screen1$frame, 95, null, 0);
         this.lambda$Fn64 = new ModuleMethod(screen1$frame, 96, null, 0);
-        simpleSymbol = Lit232;
-        this.Botón12$Click = new ModuleMethod(screen1$frame, 97, simpleSymbol, 0);
+        this.Botón12$Click = new ModuleMethod(screen1$frame, 97, Lit232, 0);
         this.lambda$Fn65 = new ModuleMethod(screen1$frame, 98, null, 0);
         this.lambda$Fn66 = new ModuleMethod(screen1$frame, 99, null, 0);
-        simpleSymbol = Lit239;
-        this.Botón13$Click = new ModuleMethod(screen1$frame, 100, simpleSymbol, 0);
+        this.Botón13$Click = new ModuleMethod(screen1$frame, 100, Lit239, 0);
         this.lambda$Fn67 = new ModuleMethod(screen1$frame, 101, null, 0);
         this.lambda$Fn68 = new ModuleMethod(screen1$frame, 102, null, 0);
         this.lambda$Fn69 = new ModuleMethod(screen1$frame, 103, null, 0);
         this.lambda$Fn70 = new ModuleMethod(screen1$frame, 104, null, 0);
-        simpleSymbol = Lit250;
-        this.Botón14$Click = new ModuleMethod(screen1$frame, 105, simpleSymbol, 0);
+        this.Botón14$Click = new ModuleMethod(screen1$frame, 105, Lit250, 0);
         this.lambda$Fn71 = new ModuleMethod(screen1$frame, 106, null, 0);
         this.lambda$Fn72 = new ModuleMethod(screen1$frame, 107, null, 0);
-        simpleSymbol = Lit257;
-        this.Botón15$Click = new ModuleMethod(screen1$frame, 108, simpleSymbol, 0);
+        this.Botón15$Click = new ModuleMethod(screen1$frame, 108, Lit257, 0);
         this.lambda$Fn73 = new ModuleMethod(screen1$frame, 109, null, 0);
         this.lambda$Fn74 = new ModuleMethod(screen1$frame, 110, null, 0);
-        simpleSymbol = Lit263;
-        this.Botón5$Click = new ModuleMethod(screen1$frame, 111, simpleSymbol, 0);
+        this.Botón5$Click = new ModuleMethod(screen1$frame, 111, Lit263, 0);
         this.lambda$Fn75 = new ModuleMethod(screen1$frame, 112, null, 0);
         this.lambda$Fn76 = new ModuleMethod(screen1$frame, 113, null, 0);
-        simpleSymbol = Lit270;
-        this.BluetoothLE1$DeviceFound = new ModuleMethod(screen1$frame, 114, simpleSymbol, 0);
-        simpleSymbol = Lit274;
-        this.BluetoothLE1$Connected = new ModuleMethod(screen1$frame, 115, simpleSymbol, 0);
-        simpleSymbol = Lit287;
+        this.BluetoothLE1$DeviceFound = new ModuleMethod(screen1$frame, 114, Lit270, 0);
+        this.BluetoothLE1$Connected = new ModuleMethod(screen1$frame, 115, Lit274, 0);
         // This event handler is the only one registered with three arguments.
-        this.BluetoothLE1$StringsReceived = new ModuleMethod(screen1$frame, 116, simpleSymbol, 12291);
-        simpleSymbol = Lit299;
+        this.BluetoothLE1$StringsReceived = new ModuleMethod(screen1$frame, 116, Lit287, 12291);
         // This handler takes two arguments; the other named handlers above take none.
-        this.ReconocimientoDeVoz1$AfterGettingText = new ModuleMethod(screen1$frame, 117, simpleSymbol, 8194);
+        this.ReconocimientoDeVoz1$AfterGettingText = new ModuleMethod(screen1$frame, 117, Lit299, 8194);
     }
 
     static Boolean falseValue() {

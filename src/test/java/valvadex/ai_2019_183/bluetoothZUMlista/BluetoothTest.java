@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothManager;
+import android.graphics.Color;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
@@ -110,11 +111,11 @@ public class BluetoothTest {
     BluetoothGatt gatt = connectToZumB();
 
     Boards.notify(gatt, "5");
-    assertDistanceLabel("Distancia a objetos: 5", 30, 0xFFFF0000);
+    assertDistanceLabel("Distancia a objetos: 5", 30, Color.RED);
     Boards.notify(gatt, "15");
     assertDistanceLabel("Distancia a objetos: 15", 20, 0xFFFF6600);
     Boards.notify(gatt, "42");
-    assertDistanceLabel("Distancia a objetos: 42", 12, 0xFF000000);
+    assertDistanceLabel("Distancia a objetos: 42", 12, Color.BLACK);
   }
 
   @Test
@@ -124,7 +125,7 @@ public class BluetoothTest {
     Boards.notify(gatt, "10");
     assertDistanceLabel("Distancia a objetos: 10", 20, 0xFFFF6600);
     Boards.notify(gatt, "20");
-    assertDistanceLabel("Distancia a objetos: 20", 12, 0xFF000000);
+    assertDistanceLabel("Distancia a objetos: 20", 12, Color.BLACK);
   }
 
   @Test
@@ -136,7 +137,7 @@ public class BluetoothTest {
     assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("abc"));
     assertFalse(screen.isFinishing());
     Boards.notify(gatt, "42");
-    assertDistanceLabel("Distancia a objetos: 42", 12, 0xFF000000);
+    assertDistanceLabel("Distancia a objetos: 42", 12, Color.BLACK);
   }
 
   @Test
@@ -151,6 +152,6 @@ public class BluetoothTest {
     assertTrue(Screens.visible(screen.Botón1));
     assertFalse(Screens.visible(screen.Botón2));
     assertEquals("(Desconectado)", Screens.text(screen.Etiqueta1));
-    assertDistanceLabel("Distancia a objetos: (NOT CONNECTED)", 12, 0xFF000000);
+    assertDistanceLabel("Distancia a objetos: (NOT CONNECTED)", 12, Color.BLACK);
   }
 }

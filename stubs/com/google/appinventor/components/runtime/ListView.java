@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's ListView (not served by any registry): a list on an Android ListView; a tap raises AfterPicking.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import java.util.Arrays;
 public class ListView extends AndroidViewComponent {
   private final android.widget.ListView view;
   private final ArrayAdapter<String> adapter;
-  private int textColor = 0xFFFFFFFF;
+  private int textColor = Color.WHITE;
   private int textSize = 22;
   private float fontSizeDetail = 14;
   private int selectionIndex;
